@@ -16,7 +16,7 @@ public class BootCompleteReceiver extends BroadcastReceiver {
 	    final String enablePref = "checkboxPref";
 	    boolean  result = context.getSharedPreferences(prefName,Context.MODE_PRIVATE).getBoolean(enablePref, true);
 	    if(result)
-	    	context.startService(new Intent(context, ZipperActivity.class));
+	    	context.startService(new Intent(context, ZipperService.class));
     }
 
 }
