@@ -22,9 +22,6 @@ public class ScreenStateReceiver extends BroadcastReceiver {
 	    } else if (intent.getAction().equals(Intent.ACTION_SCREEN_ON)) {
 	        
 	    	wasScreenOn = true;
-	    	
-	        Intent myIntent = new Intent(context, ZipperActivity.class);
-	        myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 	        
 	    } else if (intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED)) {
 	        
